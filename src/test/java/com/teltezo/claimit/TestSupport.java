@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,7 +29,10 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stub server once per run on a free port and points both services at it. */
+    /**
+     * Starts the stub server once per run on a free port and points both services at it. The text
+     * SDK reads its address once, so every test that reaches the SDK calls this first.
+     */
     public static synchronized StubServer server() throws IOException {
         if (server == null) {
             server = StubServer.start(0, new File("stubs/data"));
@@ -33,6 +41,13 @@ public final class TestSupport {
             System.setProperty("claimit.api.url", url);
         }
         return server;
+    }
+
+    /** A created, shown AppCompatActivity with the app's theme, to host views. */
+    public static AppCompatActivity hostActivity() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        return controller.setup().get();
     }
 
     /** Writes what sign-in would: the participant's ID, PIN and token (null: none). */

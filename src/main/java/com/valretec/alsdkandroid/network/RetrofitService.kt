@@ -8,12 +8,10 @@ import retrofit2.converter.gson.GsonConverterFactory
  * property "alsdk.base.url", read when the first service is built.
  */
 object RetrofitService {
-    private val retrofit: Retrofit by lazy {
-        Retrofit.Builder()
-            .baseUrl(System.getProperty("alsdk.base.url", "http://localhost:8080/"))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-    }
+    private val retrofit: Retrofit = Retrofit.Builder()
+        .baseUrl(System.getProperty("alsdk.base.url", "http://localhost:8080/"))
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
 
     fun <T> buildService(service: Class<T>): T = retrofit.create(service)
 }

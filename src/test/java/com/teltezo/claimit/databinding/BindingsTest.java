@@ -11,11 +11,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.teltezo.claimit.R;
+import com.teltezo.claimit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -28,8 +27,7 @@ public class BindingsTest {
 
     @Test
     public void everyBindingInflatesItsLayoutWithAllItsViews() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
-        activity.setTheme(R.style.AppTheme);
+        AppCompatActivity activity = TestSupport.hostActivity();
         LayoutInflater inflater = activity.getLayoutInflater();
         String[] classes = new File("target/classes/com/teltezo/claimit/databinding").list();
         int bindings = 0;

@@ -14,6 +14,7 @@ import com.teltezo.claimit.R;
 import com.teltezo.claimit.TestSupport;
 import com.valretec.alsdkandroid.ALSDK;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ public class PdfViewerActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final String pdf = new File("stubs/data/files/consent-7001001.pdf").getAbsolutePath();
 
+    @Before
+    public void startServer() throws Exception {
+        TestSupport.server();
+    }
+
     private PdfViewerActivity open(String key) {
         TestSupport.signIn(context, TestSupport.PARTICIPANT_ID, null);
         Intent intent = new Intent(context, PdfViewerActivity.class)
@@ -38,7 +44,6 @@ public class PdfViewerActivityTest {
 
     @Test
     public void opensTheFileUnderItsLocalizedTitleAndGoesBackByTheUpArrow() throws Exception {
-        TestSupport.server();
         ALSDK.getStrings(context, 7, 0, "en");
 
         PdfViewerActivity activity = open("consent_title");

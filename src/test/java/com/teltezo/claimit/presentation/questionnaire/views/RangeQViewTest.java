@@ -12,11 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.teltezo.claimit.R;
+import com.teltezo.claimit.TestSupport;
 import com.teltezo.claimit.framework.api.entity.questionnaire.Question;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -28,8 +28,7 @@ public class RangeQViewTest {
     private RangeQView view;
 
     private void show(String question) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
-        activity.setTheme(R.style.AppTheme);
+        AppCompatActivity activity = TestSupport.hostActivity();
         view = new RangeQView(activity);
         activity.setContentView(view);
         view.addListener(new Gson().fromJson(question, Question.class), new ResultListener() {

@@ -1,6 +1,7 @@
 package com.teltezo.claimit.presentation.questionnaire.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,16 +17,18 @@ import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
 import com.teltezo.claimit.R;
+import com.teltezo.claimit.TestSupport;
 import com.teltezo.claimit.framework.api.entity.questionnaire.Question;
 import com.teltezo.claimit.presentation.common.timepicker.ShowTimePickerDialog;
+import com.valretec.alsdkandroid.ALSDK;
 
 import org.joda.time.DateTimeUtils;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,16 +44,18 @@ public class TimeQViewTest {
     private AppCompatActivity activity;
     private TimeQView view;
 
+    @Before
+    public void startServer() throws Exception {
+        TestSupport.server();
+    }
+
     @After
     public void useTheSystemClockAgain() {
         DateTimeUtils.setCurrentMillisSystem();
     }
 
     private void show(String question) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        activity = controller.get();
-        activity.setTheme(R.style.AppTheme);
-        controller.setup();
+        activity = TestSupport.hostActivity();
         view = new TimeQView(activity);
         activity.setContentView(view);
         view.addListener(new Gson().fromJson(question, Question.class), new ResultListener() {
@@ -67,7 +72,7 @@ public class TimeQViewTest {
     }
 
     /** Clicks the field, then sets the picker and presses OK (or Cancel when ok is false). */
-    private AlertDialog pick(int hour, int minute, boolean ok) {
+    private TimePicker pick(int hour, int minute, boolean ok) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager()
@@ -78,7 +83,8 @@ public class TimeQViewTest {
         picker.setMinute(minute);
         dialog.getButton(ok ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
+        assertFalse(dialog.isShowing());
+        return picker;
     }
 
     private static TimePicker find(ViewGroup group) {
@@ -111,9 +117,9 @@ public class TimeQViewTest {
         show("{\"timeFormatter\": \"hh:mm a\", \"placeholder\": \"Time of intake\"}");
         assertEquals("Time of intake", view.getHint().toString());
 
-        AlertDialog dialog = pick(9, 5, true);
+        TimePicker picker = pick(9, 5, true);
 
-        assertTrue(!dialog.isShowing());
+        assertFalse(picker.is24HourView());
         assertEquals("09:05 AM", view.getText().toString());
         assertEquals(List.of("09:05 AM"), results);
         assertTrue(errors.isEmpty());
@@ -133,7 +139,8 @@ public class TimeQViewTest {
     }
 
     @Test
-    public void anHoursValidationAcceptsOnlyItsWindow() {
+    public void anHoursValidationAcceptsOnlyItsWindowAndGivesItsLocalizedAlert() {
+        ALSDK.getStrings(RuntimeEnvironment.getApplication(), 7, 0, "en");
         // With the date in the format, the window from two hours ago to now never wraps at midnight.
         String format = "yyyy-MM-dd HH:mm";
         show("{\"timeFormatter\": \"" + format + "\", \"validationList\": [{\"type\": \"hours\","
@@ -146,7 +153,7 @@ public class TimeQViewTest {
 
         pick((now.get(Calendar.HOUR_OF_DAY) + 1) % 24, now.get(Calendar.MINUTE), true);
         assertEquals("", view.getText().toString());
-        assertEquals(List.of("error_time_window"), errors);
+        assertEquals(List.of("Please choose a time within the last two hours"), errors);
         assertEquals(List.of(expected, ""), results);
     }
 
@@ -155,8 +162,9 @@ public class TimeQViewTest {
         itIsNoon();
         show("{\"timeFormatter\": \"HH:mm\", \"allowAllDay\": true, \"is24Hour\": true}");
 
-        pick(23, 59, true);
+        TimePicker picker = pick(23, 59, true);
 
+        assertTrue(picker.is24HourView());
         assertEquals(List.of("23:59"), results);
         assertTrue(errors.isEmpty());
     }
@@ -176,9 +184,8 @@ public class TimeQViewTest {
     public void cancelChangesNothing() {
         show("{\"timeFormatter\": \"HH:mm\", \"result\": \"07:30\"}");
 
-        AlertDialog dialog = pick(10, 0, false);
+        pick(10, 0, false);
 
-        assertTrue(!dialog.isShowing());
         assertEquals("07:30", view.getText().toString());
         assertTrue(results.isEmpty() && errors.isEmpty());
     }
