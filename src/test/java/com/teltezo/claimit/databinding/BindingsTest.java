@@ -1,12 +1,14 @@
 package com.teltezo.claimit.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
@@ -52,6 +54,9 @@ public class BindingsTest {
                 Object view = field.get(binding);
                 View found = view instanceof ViewBinding ? ((ViewBinding) view).getRoot() : (View) view;
                 assertTrue(type.getSimpleName() + "." + field.getName(), isWithin(found, binding.getRoot()));
+                if (found instanceof ImageView) {
+                    assertNotNull(type.getSimpleName() + "." + field.getName(), ((ImageView) found).getDrawable());
+                }
             }
             bindings++;
         }
