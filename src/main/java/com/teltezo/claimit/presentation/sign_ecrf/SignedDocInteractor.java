@@ -82,19 +82,24 @@ public class SignedDocInteractor extends BaseInteractor implements SignedDocCont
                     // Same unformatted participant ID the viewer uses, as bytes in the platform
                     // default charset.
                     byte[] userPassword = repository.getParticipantIDNoFormat().getBytes();
+                    PdfReader reader = null;
+                    FileOutputStream fos = null;
                     try {
                         // Opening with the password and stamping with no changes rewrites the
                         // document into filename.
-                        PdfReader reader = new PdfReader(data,userPassword );
-                        FileOutputStream fos = new FileOutputStream(filename);
+                        reader = new PdfReader(data,userPassword );
+                        fos = new FileOutputStream(filename);
                         PdfStamper stamper = new PdfStamper(reader, fos);
                         stamper.close();
-                        reader.close();
                     } catch (DocumentException | IOException e) {
                         e.printStackTrace();
+                        // A read or write error reaches the listener's onError; no filename is
+                        // emitted.
+                        throw e;
+                    } finally {
+                        if (fos != null) fos.close();
+                        if (reader != null) reader.close();
                     }
-                    // On a read or write error the trace is only printed and filename is still
-                    // emitted, so the value alone does not show success.
                     return filename;
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -62,7 +62,7 @@ public class TimeQView extends AppCompatEditText implements QuestionListener {
 
         // The dynamic tag is used only when there is no saved answer, and it is reported at once
         // so the listener holds the prefilled value.
-        if (this.mQuestion.getDynamicTag() != null && this.mQuestion.getResult().isEmpty()) {
+        if (this.mQuestion.getDynamicTag() != null && TextUtils.isEmpty(this.mQuestion.getResult())) {
             String dynamicTag = Utils.getDynamicTag(mQuestion.getDynamicTag());
             setText(dynamicTag);
             mResultListener.onResult(dynamicTag);

@@ -181,6 +181,14 @@ public class TimeQViewTest {
     }
 
     @Test
+    public void aDynamicTagPrefillsWhenTheSavedResultIsNull() {
+        show("{\"timeFormatter\": \"HH:mm\", \"dynamicTag\": \"current_time\", \"result\": null}");
+
+        assertEquals(List.of(view.getText().toString()), results);
+        assertFalse(results.get(0).isEmpty());
+    }
+
+    @Test
     public void cancelChangesNothing() {
         show("{\"timeFormatter\": \"HH:mm\", \"result\": \"07:30\"}");
 
