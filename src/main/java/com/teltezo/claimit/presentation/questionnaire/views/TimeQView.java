@@ -92,16 +92,16 @@ public class TimeQView extends AppCompatEditText implements QuestionListener {
         FragmentManager fm = ((AppCompatActivity) getContext()).getSupportFragmentManager();
         showTimePickerDialog = new ShowTimePickerDialog();
 
-        Bundle mBundle = new Bundle();
-        mBundle.putBoolean("is24Hour", mQuestion.isIs24Hour());
-        showTimePickerDialog.setArguments(mBundle);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("is24Hour", mQuestion.isIs24Hour());
+        showTimePickerDialog.setArguments(bundle);
 
         showTimePickerDialog.show(fm, showTimePickerDialog.getClass().getCanonicalName());
         showTimePickerDialog.setUpListener(new ShowTimePickerDialog.OnClickListener() {
             @Override
             public void onOkClick(DialogFragment dialogFragment, int hour, int minute) {
                 dialogFragment.dismiss();
-                getTimeString(hour, minute);
+                setTimeText(hour, minute);
                 // Runs after the text is set, so a rejected time reports an empty result after the
                 // error.
                 validate();
@@ -116,7 +116,7 @@ public class TimeQView extends AppCompatEditText implements QuestionListener {
 
     }
 
-    private void getTimeString(int hour, int minute) {
+    private void setTimeText(int hour, int minute) {
         // Only hour and minute are replaced, so the time is taken on today's date.
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, hour);
@@ -137,14 +137,14 @@ public class TimeQView extends AppCompatEditText implements QuestionListener {
                 // Only the first rule is used, and only the "hours" type; other types set no text.
                 if (currentValidation.getType() != null && currentValidation.getType().equalsIgnoreCase("hours")) {
                     // The selected time must lie between now shifted by the minimum hours and now
-                    Calendar calendar1 = Calendar.getInstance();
-                    calendar1.add(Calendar.HOUR, currentValidation.getMinTime());
+                    Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.add(Calendar.HOUR, currentValidation.getMinTime());
 
-                    Date currentDate = calendar1.getTime();
+                    Date startDate = startCalendar.getTime();
                     try {
                         // Formatting then parsing keeps only the fields in the time format, so
                         // with "HH:mm" only clock times are compared, not dates.
-                        Date startTimeDate = sdf.parse(sdf.format(currentDate));
+                        Date startTimeDate = sdf.parse(sdf.format(startDate));
                         Date endTimeDate = sdf.parse(sdf.format(System.currentTimeMillis()));
                         Date changeTimeDate = sdf.parse(sdf.format(calendar.getTime()));
 
